@@ -1,11 +1,11 @@
 package pribevo.aslkdfw.draw.entity;
 
-import g.a.a.a.a.d.a;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class DataModel implements a {
+public class DataModel implements MultiItemEntity {
     public int type;
     public String title;
     public String misoshu;

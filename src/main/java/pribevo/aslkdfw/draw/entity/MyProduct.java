@@ -1,7 +1,7 @@
 package pribevo.aslkdfw.draw.entity;
 
-import i.b0.d.g_2;
-import i.b0.d.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.litepal.crud.LitePalSupport;
 
@@ -10,19 +10,19 @@ public final class MyProduct extends LitePalSupport {
     private String name;
 
     public MyProduct() {
-        this((String)null, (String)null, 3, (g_2)null);
+        this((String)null, (String)null, 3, (DefaultConstructorMarker)null);
     }
 
     public MyProduct(String name, String imgPath) {
         super();
-        j_2.e(name, "name");
-        j_2.e(imgPath, "imgPath");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(imgPath, "imgPath");
         this.name = name;
         this.imgPath = imgPath;
     }
 
     // Default-argument constructor: each set bit in mask replaces that argument with ""
-    public MyProduct(String name, String imgPath, int mask, g_2 marker) {
+    public MyProduct(String name, String imgPath, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? "" : name, (mask & 2) != 0 ? "" : imgPath);
     }
 
@@ -31,7 +31,7 @@ public final class MyProduct extends LitePalSupport {
     }
 
     public final void setImgPath(String imgPath) {
-        j_2.e(imgPath, "<set-?>");
+        Intrinsics.checkNotNullParameter(imgPath, "<set-?>");
         this.imgPath = imgPath;
     }
 
@@ -40,7 +40,7 @@ public final class MyProduct extends LitePalSupport {
     }
 
     public final void setName(String name) {
-        j_2.e(name, "<set-?>");
+        Intrinsics.checkNotNullParameter(name, "<set-?>");
         this.name = name;
     }
 }
