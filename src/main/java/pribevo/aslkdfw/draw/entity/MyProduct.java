@@ -10,7 +10,7 @@ public final class MyProduct extends LitePalSupport {
     private String name;
 
     public MyProduct() {
-        this((String)null, (String)null, 3, (DefaultConstructorMarker)null);
+        this(null, null, 3, null);
     }
 
     public MyProduct(String name, String imgPath) {
