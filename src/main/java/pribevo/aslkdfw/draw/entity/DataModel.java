@@ -26,7 +26,7 @@ public class DataModel implements MultiItemEntity {
     }
 
     public static List<DataModel> getTop() {
-        List<DataModel> list = new ArrayList();
+        List<DataModel> list = new ArrayList<>();
         list.add(new DataModel(1, "快乐暑假的儿童画"
                 , "林老师的绘画教程", "https://gimg0.baidu.com/gimg/src=http%3A%2F%2Ff7.baidu.com%2Fit%2Fu%3D2116366444%2C3629974657%26fm%3D222%26app%3D108%26f%3DJPEG&refer=http%3A%2F%2Fwww.baidu.com&app=0&size=f672_448&n=0&g=0n&q=80?sec=0&t=b7484dadb9c17c3ebde59d51ec54dedd"
                 , "https://vd2.bdstatic.com/mda-mhefsty0bujhn1ij/sc/cae_h264_nowatermark/1629026014075508057/mda-mhefsty0bujhn1ij.mp4?v_from_s=hkapp-haokan-nanjing&auth_key=1640853392-0-0-342e39723d046077cb1ff32162ec8591&bcevod_channel=searchbox_feed&pd=1&pt=3&logid=0392866247&vid=12592689447812123903&abtest=17376_1&klogid=0392866247"));
@@ -64,7 +64,7 @@ public class DataModel implements MultiItemEntity {
     }
 
     public static List<DataModel> getDown() {
-        List<DataModel> list = new ArrayList();
+        List<DataModel> list = new ArrayList<>();
         list.add(new DataModel(2, "国庆主题绘画"
                 , "十一国庆节简笔画，简单又漂亮", "https://gimg0.baidu.com/gimg/src=http%3A%2F%2Ff7.baidu.com%2Fit%2Fu%3D1285417866%2C1242799457%26fm%3D222%26app%3D108%26f%3DJPEG&refer=http%3A%2F%2Fwww.baidu.com&app=0&size=f672_448&n=0&g=0n&q=80?sec=0&t=ad56e2dae8a61cd022ea2337597cffbb"
                 , "https://vd3.bdstatic.com/mda-miszvsz89jw7qd3j/sc/cae_h264_nowatermark/1632787136109875771/mda-miszvsz89jw7qd3j.mp4?v_from_s=hkapp-haokan-nanjing&auth_key=1640853774-0-0-404b2e75b1054c246d2541fb2a413c2c&bcevod_channel=searchbox_feed&pd=1&pt=3&logid=0774015562&vid=1378257559797137991&abtest=17376_1&klogid=0774015562"));
